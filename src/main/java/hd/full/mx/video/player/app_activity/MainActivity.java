@@ -1,0 +1,131 @@
+package hd.full.mx.video.player.app_activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.design.widget.NavigationView;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.e;
+import android.support.v7.widget.SwitchCompat;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.view.View;
+
+import hd.full.mx.video.player.R;
+import unnamed.em;
+
+public class MainActivity extends e implements NavigationView.a {
+    Toolbar toolbar;
+    DrawerLayout drawerLayout;
+    NavigationView navigationView;
+    SwitchCompat nightModeSwitch;
+    hd.full.mx.video.player.app_util.e settings;
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+
+        // Any exception is only printed, so later fields, including the switch, may stay unset.
+        try {
+
+            // 实例化
+            settings = new hd.full.mx.video.player.app_util.e(this);
+
+            super.onCreate(bundle);
+            setContentView(R.layout.activity_main);
+
+            toolbar = (Toolbar) findViewById(R.id.toolbar);
+            a(toolbar);
+
+            drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
+            android.support.v7.app.b actionBarDrawerToggle = new android.support.v7.app.b(this, drawerLayout, toolbar, 0, 0);
+            drawerLayout.setDrawerListener(actionBarDrawerToggle);
+
+            actionBarDrawerToggle.a();
+
+            navigationView = (NavigationView) findViewById(R.id.navigationView);
+            navigationView.setNavigationItemSelectedListener(this);
+
+            // The switch lives inside the view em.a returns for the night_mode menu item.
+            nightModeSwitch = (SwitchCompat) em.a(navigationView.getMenu().findItem(R.id.night_mode)).findViewById(R.id.theme_switch);
+
+            // The switch shows the opposite of the stored flag: unchecked means settings.a() is
+            // true.
+            if (!settings.a()) {
+                nightModeSwitch.setChecked(true);
+            }
+            else {
+                nightModeSwitch.setChecked(false);
+            }
+
+            nightModeSwitch.setOnClickListener(new ThemeSwitchListener());
+        }
+        catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    class ThemeSwitchListener implements View.OnClickListener {
+        @Override
+        public void onClick(View view) {
+            // 8388611 == Gravity.START
+            drawerLayout.f(8388611);
+
+            // isChecked already holds the post-click state, so unchecked stores true, matching
+            // onCreate.
+            if (!nightModeSwitch.isChecked()) {
+                settings.a(true);
+                // Recreating reruns onCreate so the new setting is read again.
+                recreate();
+                return;
+            }
+            settings.a(false);
+            recreate();
+        }
+    }
+
+    @Override
+    public boolean a(MenuItem menuItem) {
+
+        int itemId = menuItem.getItemId();
+
+        if (itemId != R.id.video_player) {
+            if (itemId == R.id.night_mode) {
+                nightModeSwitch.setChecked(!nightModeSwitch.isChecked());
+
+                if (nightModeSwitch.isChecked()) {
+                    settings.a(true);
+                    recreate();
+                }
+                else {
+                    settings.a(false);
+                    recreate();
+                }
+            }
+            else if (itemId == R.id.theme_selector) {
+                startActivity(new Intent(getApplicationContext(), mx_ThemeSelector.class));
+                // Finished so it is not left under the theme selector on the back stack.
+                finish();
+                hd.full.mx.video.player.app_util.a.a(this);
+            }
+            else if (itemId != R.id.share) {
+                try {
+                    Intent intent = new Intent("android.intent.action.SEND");
+                    intent.setType("text/plain");
+                    intent.putExtra("android.intent.extra.TEXT", "" +
+                            "Osm(Awesome) video player App" + "\n" +
+                            "https://play.google.com/store/apps/details?id=" + getPackageName());
+                    startActivity(Intent.createChooser(intent, "Share using"));
+                }
+                catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+        if (itemId == R.id.about) {
+            startActivity(new Intent(getApplicationContext(), mxAbout.class));
+            hd.full.mx.video.player.app_util.a.a(this);
+        }
+        // Runs for every item, so the drawer is told to close after any selection.
+        drawerLayout.b(8388611, false);
+        return true;
+    }
+}
