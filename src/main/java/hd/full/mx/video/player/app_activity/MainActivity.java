@@ -4,16 +4,15 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.SwitchCompat;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.view.View;
 
 import hd.full.mx.video.player.R;
-import unnamed.em;
 
-public class MainActivity extends e implements NavigationView.a {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     Toolbar toolbar;
     DrawerLayout drawerLayout;
     NavigationView navigationView;
@@ -28,24 +27,25 @@ public class MainActivity extends e implements NavigationView.a {
 
             // 实例化
             settings = new hd.full.mx.video.player.app_util.e(this);
+            settings.a(this);
 
             super.onCreate(bundle);
             setContentView(R.layout.activity_main);
 
             toolbar = (Toolbar) findViewById(R.id.toolbar);
-            a(toolbar);
+            setSupportActionBar(toolbar);
 
             drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
-            android.support.v7.app.b actionBarDrawerToggle = new android.support.v7.app.b(this, drawerLayout, toolbar, 0, 0);
+            android.support.v7.app.ActionBarDrawerToggle actionBarDrawerToggle = new android.support.v7.app.ActionBarDrawerToggle(this, drawerLayout, toolbar, 0, 0);
             drawerLayout.setDrawerListener(actionBarDrawerToggle);
 
-            actionBarDrawerToggle.a();
+            actionBarDrawerToggle.syncState();
 
             navigationView = (NavigationView) findViewById(R.id.navigationView);
             navigationView.setNavigationItemSelectedListener(this);
 
-            // The switch lives inside the view em.a returns for the night_mode menu item.
-            nightModeSwitch = (SwitchCompat) em.a(navigationView.getMenu().findItem(R.id.night_mode)).findViewById(R.id.theme_switch);
+            // The switch lives inside the view MenuItemCompat.getActionView returns for the night_mode menu item.
+            nightModeSwitch = (SwitchCompat) android.support.v4.view.MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.night_mode)).findViewById(R.id.theme_switch);
 
             // The switch shows the opposite of the stored flag: unchecked means settings.a() is
             // true.
@@ -67,7 +67,7 @@ public class MainActivity extends e implements NavigationView.a {
         @Override
         public void onClick(View view) {
             // 8388611 == Gravity.START
-            drawerLayout.f(8388611);
+            drawerLayout.closeDrawer(8388611);
 
             // isChecked already holds the post-click state, so unchecked stores true, matching
             // onCreate.
@@ -83,7 +83,7 @@ public class MainActivity extends e implements NavigationView.a {
     }
 
     @Override
-    public boolean a(MenuItem menuItem) {
+    public boolean onNavigationItemSelected(MenuItem menuItem) {
 
         int itemId = menuItem.getItemId();
 
@@ -91,7 +91,7 @@ public class MainActivity extends e implements NavigationView.a {
             if (itemId == R.id.night_mode) {
                 nightModeSwitch.setChecked(!nightModeSwitch.isChecked());
 
-                if (nightModeSwitch.isChecked()) {
+                if (!nightModeSwitch.isChecked()) {
                     settings.a(true);
                     recreate();
                 }
@@ -106,7 +106,7 @@ public class MainActivity extends e implements NavigationView.a {
                 finish();
                 hd.full.mx.video.player.app_util.a.a(this);
             }
-            else if (itemId != R.id.share) {
+            else if (itemId == R.id.share) {
                 try {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
@@ -125,7 +125,7 @@ public class MainActivity extends e implements NavigationView.a {
             hd.full.mx.video.player.app_util.a.a(this);
         }
         // Runs for every item, so the drawer is told to close after any selection.
-        drawerLayout.b(8388611, false);
+        drawerLayout.closeDrawer(8388611, false);
         return true;
     }
 }

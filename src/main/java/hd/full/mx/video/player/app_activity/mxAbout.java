@@ -1,13 +1,13 @@
 package hd.full.mx.video.player.app_activity;
 
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
 import hd.full.mx.video.player.R;
 
-public class mxAbout extends e {
+public class mxAbout extends AppCompatActivity {
 
     private TextView aboutText;
     private hd.full.mx.video.player.app_util.e settings;
@@ -28,9 +28,9 @@ public class mxAbout extends e {
 
         setTitle("About App");
 
-        // g() can return null, so a(true) is only called when it exists.
-        if (g() != null) {
-            g().a(true);
+        // getSupportActionBar() can return null, so the up arrow is only set when it exists.
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
     }
 
