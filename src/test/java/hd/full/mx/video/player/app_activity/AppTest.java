@@ -34,7 +34,7 @@ public class AppTest {
         return shadowOf(main).getNextStartedActivity();
     }
 
-    // The app's start, printing the main screen.
+    // The start: prints the main screen.
     @Test
     public void start() {
         for (int i = 0; i < 5; i++) {
@@ -78,7 +78,7 @@ public class AppTest {
         assertEquals("com.crashlytics.sdk.android:crashlytics 2.9.9.32", ShadowLog.getLogsForTag("zt").get(0).msg);
         (main.getApplicationInfo().metaData = new Bundle()).putBoolean("firebase_crashlytics_collection_enabled", false);
         Robolectric.setupContentProvider(CrashlyticsInitProvider.class);
-        // Only the first start logged the group and its three kits.
+        // Logged by the first start only.
         assertEquals(4, ShadowLog.getLogsForTag("zt").size());
     }
 }
