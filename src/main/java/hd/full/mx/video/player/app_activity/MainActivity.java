@@ -7,6 +7,7 @@ import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.SwitchCompat;
 import android.support.v7.widget.Toolbar;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 
@@ -32,20 +33,20 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             super.onCreate(bundle);
             setContentView(R.layout.activity_main);
 
-            toolbar = (Toolbar) findViewById(R.id.toolbar);
+            toolbar = findViewById(R.id.toolbar);
             setSupportActionBar(toolbar);
 
-            drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
+            drawerLayout = findViewById(R.id.drawerLayout);
             android.support.v7.app.ActionBarDrawerToggle actionBarDrawerToggle = new android.support.v7.app.ActionBarDrawerToggle(this, drawerLayout, toolbar, 0, 0);
             drawerLayout.setDrawerListener(actionBarDrawerToggle);
 
             actionBarDrawerToggle.syncState();
 
-            navigationView = (NavigationView) findViewById(R.id.navigationView);
+            navigationView = findViewById(R.id.navigationView);
             navigationView.setNavigationItemSelectedListener(this);
 
             // The switch lives inside the view MenuItemCompat.getActionView returns for the night_mode menu item.
-            nightModeSwitch = (SwitchCompat) android.support.v4.view.MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.night_mode)).findViewById(R.id.theme_switch);
+            nightModeSwitch = android.support.v4.view.MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.night_mode)).findViewById(R.id.theme_switch);
 
             // The switch shows the opposite of the stored flag: unchecked means settings.a() is
             // true.
@@ -66,8 +67,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     class ThemeSwitchListener implements View.OnClickListener {
         @Override
         public void onClick(View view) {
-            // 8388611 == Gravity.START
-            drawerLayout.closeDrawer(8388611);
+            drawerLayout.closeDrawer(Gravity.START);
 
             // isChecked already holds the post-click state, so unchecked stores true, matching
             // onCreate.
@@ -108,9 +108,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             }
             else if (itemId == R.id.share) {
                 try {
-                    Intent intent = new Intent("android.intent.action.SEND");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.TEXT", "" +
+                    intent.putExtra(Intent.EXTRA_TEXT, "" +
                             "Osm(Awesome) video player App" + "\n" +
                             "https://play.google.com/store/apps/details?id=" + getPackageName());
                     startActivity(Intent.createChooser(intent, "Share using"));
@@ -125,7 +125,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             hd.full.mx.video.player.app_util.a.a(this);
         }
         // Runs for every item, so the drawer is told to close after any selection.
-        drawerLayout.closeDrawer(8388611, false);
+        drawerLayout.closeDrawer(Gravity.START, false);
         return true;
     }
 }

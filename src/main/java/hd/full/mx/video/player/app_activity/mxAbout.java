@@ -22,7 +22,7 @@ public class mxAbout extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_about);
 
-        aboutText = (TextView) findViewById(R.id.about_text);
+        aboutText = findViewById(R.id.about_text);
         // Makes links in the about text respond to taps.
         aboutText.setMovementMethod(LinkMovementMethod.getInstance());
 
