@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-/** Stand-in collection setting: on unless the manifest turns it off. */
+/** Stand-in collection setting. */
 public class aal {
     private Bundle metaData;
 

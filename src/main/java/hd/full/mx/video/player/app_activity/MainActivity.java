@@ -12,13 +12,14 @@ import android.view.MenuItem;
 import android.view.View;
 
 import hd.full.mx.video.player.R;
+import hd.full.mx.video.player.app_util.Settings;
 
 public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     Toolbar toolbar;
     DrawerLayout drawerLayout;
     NavigationView navigationView;
     SwitchCompat nightModeSwitch;
-    hd.full.mx.video.player.app_util.e settings;
+    Settings settings;
 
     @Override
     protected void onCreate(Bundle bundle) {
@@ -27,8 +28,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         try {
 
             // 实例化
-            settings = new hd.full.mx.video.player.app_util.e(this);
-            settings.a(this);
+            settings = new Settings(this);
+            settings.applyTheme(this);
 
             super.onCreate(bundle);
             setContentView(R.layout.activity_main);
@@ -48,9 +49,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             // The switch lives inside the view MenuItemCompat.getActionView returns for the night_mode menu item.
             nightModeSwitch = android.support.v4.view.MenuItemCompat.getActionView(navigationView.getMenu().findItem(R.id.night_mode)).findViewById(R.id.theme_switch);
 
-            // The switch shows the opposite of the stored flag: unchecked means settings.a() is
+            // The switch shows the opposite of the stored flag: unchecked means settings.isDayTheme() is
             // true.
-            if (!settings.a()) {
+            if (!settings.isDayTheme()) {
                 nightModeSwitch.setChecked(true);
             }
             else {
@@ -72,12 +73,12 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             // isChecked already holds the post-click state, so unchecked stores true, matching
             // onCreate.
             if (!nightModeSwitch.isChecked()) {
-                settings.a(true);
+                settings.setDayTheme(true);
                 // Recreating reruns onCreate so the new setting is read again.
                 recreate();
                 return;
             }
-            settings.a(false);
+            settings.setDayTheme(false);
             recreate();
         }
     }
@@ -92,11 +93,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 nightModeSwitch.setChecked(!nightModeSwitch.isChecked());
 
                 if (!nightModeSwitch.isChecked()) {
-                    settings.a(true);
+                    settings.setDayTheme(true);
                     recreate();
                 }
                 else {
-                    settings.a(false);
+                    settings.setDayTheme(false);
                     recreate();
                 }
             }

@@ -6,19 +6,20 @@ import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
 import hd.full.mx.video.player.R;
+import hd.full.mx.video.player.app_util.Settings;
 
 public class mxAbout extends AppCompatActivity {
 
     private TextView aboutText;
-    private hd.full.mx.video.player.app_util.e settings;
+    private Settings settings;
 
     @Override
     protected void onCreate(Bundle bundle) {
         // 实例化
-        settings = new hd.full.mx.video.player.app_util.e(this);
+        settings = new Settings(this);
         // Runs before super.onCreate and setContentView, so whatever it sets is in place before
         // the layout is inflated.
-        settings.a(this);
+        settings.applyTheme(this);
         super.onCreate(bundle);
         setContentView(R.layout.activity_about);
 

@@ -8,16 +8,16 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import hd.full.mx.video.player.app_util.e;
+import hd.full.mx.video.player.app_util.Settings;
 
 public class mx_ThemeSelector extends AppCompatActivity implements AdapterView.OnItemClickListener {
 
-    private e settings;
+    private Settings settings;
 
     @Override
     protected void onCreate(Bundle bundle) {
-        settings = new e(this);
-        settings.a(this);
+        settings = new Settings(this);
+        settings.applyTheme(this);
         super.onCreate(bundle);
         ListView themeList = new ListView(this);
         themeList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new String[]{"Teal", "Red"}));
@@ -28,7 +28,7 @@ public class mx_ThemeSelector extends AppCompatActivity implements AdapterView.O
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        settings.b(position);
+        settings.setTheme(position);
         onBackPressed();
     }
 

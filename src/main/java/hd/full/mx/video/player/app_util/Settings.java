@@ -6,32 +6,30 @@ import android.content.SharedPreferences;
 
 import hd.full.mx.video.player.R;
 
-/** The app's settings. */
-public class e {
+public class Settings {
     private final SharedPreferences preferences;
 
-    public e(Context context) {
+    public Settings(Context context) {
         preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
-    // true (day) when nothing is stored.
-    public boolean a() {
+    public boolean isDayTheme() {
         return preferences.getBoolean("day_theme", true);
     }
 
-    public void a(boolean dayTheme) {
+    public void setDayTheme(boolean dayTheme) {
         preferences.edit().putBoolean("day_theme", dayTheme).apply();
     }
 
-    public int b() {
+    public int getTheme() {
         return preferences.getInt("theme", 0);
     }
 
-    public void b(int theme) {
+    public void setTheme(int theme) {
         preferences.edit().putInt("theme", theme).apply();
     }
 
-    public void a(Activity activity) {
-        activity.setTheme(a() ? new int[]{R.style.Teal, R.style.Red}[b()] : R.style.Night);
+    public void applyTheme(Activity activity) {
+        activity.setTheme(isDayTheme() ? new int[]{R.style.Teal, R.style.Red}[getTheme()] : R.style.Night);
     }
 }
