@@ -13,6 +13,7 @@ import android.view.View;
 
 import hd.full.mx.video.player.R;
 import hd.full.mx.video.player.app_util.Settings;
+import hd.full.mx.video.player.app_util.Transitions;
 
 public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     Toolbar toolbar;
@@ -105,7 +106,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 startActivity(new Intent(getApplicationContext(), mx_ThemeSelector.class));
                 // Finished so it is not left under the theme selector on the back stack.
                 finish();
-                hd.full.mx.video.player.app_util.a.a(this);
+                Transitions.open(this);
             }
             else if (itemId == R.id.share) {
                 try {
@@ -123,7 +124,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
         if (itemId == R.id.about) {
             startActivity(new Intent(getApplicationContext(), mxAbout.class));
-            hd.full.mx.video.player.app_util.a.a(this);
+            Transitions.open(this);
         }
         // Runs for every item, so the drawer is told to close after any selection.
         drawerLayout.closeDrawer(Gravity.START, false);

@@ -39,7 +39,7 @@ public class mxAbout extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         finish();
-        // Runs after finish, pairing with app_util.a.a called when MainActivity opens this screen.
-        hd.full.mx.video.player.app_util.a.b(mxAbout.this);
+        // Runs after finish, pairing with Transitions.open called when MainActivity opens this screen.
+        hd.full.mx.video.player.app_util.Transitions.close(this);
     }
 }

@@ -36,6 +36,6 @@ public class mx_ThemeSelector extends AppCompatActivity implements AdapterView.O
     public void onBackPressed() {
         super.onBackPressed();
         startActivity(new Intent(this, MainActivity.class));
-        hd.full.mx.video.player.app_util.a.b(this);
+        hd.full.mx.video.player.app_util.Transitions.close(this);
     }
 }
